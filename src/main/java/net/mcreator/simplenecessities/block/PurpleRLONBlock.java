@@ -1,0 +1,11 @@
+package net.mcreator.simplenecessities.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpleRLONBlock extends Block {
+	public PurpleRLONBlock() {
+		// The lit lamp gives full light.
+		super(BlockBehaviour.Properties.m_284310_().m_60953_(s -> 15));
+	}
+}
