@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent m_262824_(ResourceLocation location) {

@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
 public abstract class TickEvent extends Event {
 	public final Phase phase;

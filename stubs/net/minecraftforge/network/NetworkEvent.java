@@ -1,9 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.network;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {

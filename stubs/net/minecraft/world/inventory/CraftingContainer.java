@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 
 public interface CraftingContainer extends Container {
 }

@@ -1,11 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);

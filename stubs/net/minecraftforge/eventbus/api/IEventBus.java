@@ -1,10 +1,8 @@
 // Forge stand-in. A class here, not an interface.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();

@@ -1,20 +1,13 @@
-// Forge stand-in. One client joined to one server: serverPlayer is the client's player there.
+// Forge stand-in. serverPlayer is the sender.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
+import java.util.*;
+import java.util.function.*;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
+import io.netty.buffer.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	public static ServerPlayer serverPlayer;

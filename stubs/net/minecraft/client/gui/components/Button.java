@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class Button {
 	private static final ResourceLocation WIDGETS = new ResourceLocation("textures/gui/widgets.png");

@@ -1,11 +1,11 @@
 // Minecraft stand-in. Its crafting grid holds nothing.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final Player f_35978_;

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;

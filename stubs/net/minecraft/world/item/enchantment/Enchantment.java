@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;

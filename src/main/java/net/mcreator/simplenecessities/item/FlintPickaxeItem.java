@@ -5,9 +5,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The tier is built inline, like the stone club's.
- */
 public class FlintPickaxeItem extends PickaxeItem {
 	public FlintPickaxeItem() {
 		super(new Tier() {

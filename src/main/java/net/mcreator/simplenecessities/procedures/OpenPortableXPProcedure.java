@@ -15,9 +15,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 public class OpenPortableXPProcedure {
-	/**
-	 * Opens the menu for a server player at its block position. On the client it does nothing.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

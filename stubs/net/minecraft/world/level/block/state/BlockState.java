@@ -1,10 +1,10 @@
 // Minecraft stand-in. The blocks here have no state properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BlockState extends BlockBehaviour.BlockStateBase {
 	public BlockState(Block owner) {
