@@ -4,6 +4,7 @@ package example;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 
 import net.mcreator.simplenecessities.init.*;
 import net.mcreator.simplenecessities.world.inventory.*;
@@ -45,7 +46,11 @@ public class Launch {
 		List<Class<?>> mods = new ArrayList<>();
 		for (URL url : Collections.list(Launch.class.getClassLoader().getResources("net/mcreator/simplenecessities"))) {
 			Path root = Paths.get(url.toURI()).getParent().getParent().getParent();
-			for (Path file : Files.walk(root.resolve("net/mcreator/simplenecessities")).filter(f -> f.toString().endsWith(".class")).toList()) {
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root.resolve("net/mcreator/simplenecessities"))) {
+				files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launch.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)

@@ -108,6 +108,7 @@ class SimpleNecessitiesTest {
 			use(NETHERITE_XP_EXTRACTOR);
 			assertEquals(List.of(4, 5 * uses, 15 * uses, uses), state());
 		}
+		assertEquals(new ResourceLocation("block.enchantment_table.use"), level.sounds.get(0).location());
 		assertEquals(ParticleTypes.f_123760_, level.particles.get(0));
 		assertFalse(level.entities.isEmpty());
 		for (Entity drop : level.entities)
