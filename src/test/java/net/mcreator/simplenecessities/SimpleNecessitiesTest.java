@@ -125,6 +125,12 @@ class SimpleNecessitiesTest {
 		assertSame(DEACTIVATED_CXPCORE.get(), level.m_8055_(POS).m_60734_());
 		host.tick();
 		assertSame(CELESTIAL_XP_CORE.get(), level.m_8055_(POS).m_60734_());
+		hold(0, 25);
+		use(CELESTIAL_XP_CORE);
+		level.m_7731_(POS, NETHERITE_XP_EXTRACTOR.get().m_49966_(), 3);
+		for (int tick = 0; tick < 1400; tick++)
+			host.tick();
+		assertSame(NETHERITE_XP_EXTRACTOR.get(), level.m_8055_(POS).m_60734_());
 	}
 
 	@Test

@@ -79,8 +79,8 @@ public class CelestialXpCoreUseProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.redstone_torch.burnout")), SoundSource.NEUTRAL, 1, (float) 1.6, false);
 				}
 			}
-			// The restore captures world and x, y, z. It overwrites whatever block stands there
-			// when it runs, even if the core was broken or replaced meanwhile.
+			// The restore captures world and x, y, z. It only swaps back a deactivated core that
+			// still stands there when it runs.
 			SimpleNecessitiesMod.queueServerWork(1400, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((Block) SimpleNecessitiesModBlocks.CELESTIAL_XP_CORE.get()).m_49966_();
@@ -93,7 +93,8 @@ public class CelestialXpCoreUseProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == SimpleNecessitiesModBlocks.DEACTIVATED_CXPCORE.get())
+					world.m_7731_(_bp, _bs, 3);
 			});
 		}
 	}
