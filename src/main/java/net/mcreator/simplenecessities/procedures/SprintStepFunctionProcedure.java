@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -46,17 +45,17 @@ public class SprintStepFunctionProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42479_
 				|| (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42475_
 				|| (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42483_)
-				&& EnchantmentHelper.m_44843_((Enchantment) SimpleNecessitiesModEnchantments.SPRINT_STEP.get(), entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
+				&& EnchantmentHelper.m_44843_(SimpleNecessitiesModEnchantments.SPRINT_STEP.get(), entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
 			// Levels 1 and 2 map to amplifiers 1 and 2. Any higher level matches neither branch
 			// and gives no effect.
-			if ((entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) SimpleNecessitiesModEnchantments.SPRINT_STEP.get()) == 1) {
+			if ((entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(SimpleNecessitiesModEnchantments.SPRINT_STEP.get()) == 1) {
 				// The 60-tick effect is reapplied every tick while worn, so it never runs out. It
 				// lasts up to 3 seconds after the boots come off.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 1));
-			} else if ((entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) SimpleNecessitiesModEnchantments.SPRINT_STEP.get()) == 2) {
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+			} else if ((entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(SimpleNecessitiesModEnchantments.SPRINT_STEP.get()) == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 			}
 		}
 	}
