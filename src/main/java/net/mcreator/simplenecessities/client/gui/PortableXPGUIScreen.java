@@ -37,7 +37,7 @@ public class PortableXPGUIScreen extends AbstractContainerScreen<PortableXPGUIMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 and 166 are the fixed sizes used at line 51 as both the draw size and the texture
+		// 176 and 166 are the fixed sizes m_7286_ uses as both the draw size and the texture
 		// size. They must match the pixel size of portable_xpgui.png, or the texture is drawn
 		// scaled.
 		this.f_97726_ = 176;
@@ -54,7 +54,7 @@ public class PortableXPGUIScreen extends AbstractContainerScreen<PortableXPGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn on blending before the draws, so the textures
 		// appear with their own colours and alpha.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,13 +71,13 @@ public class PortableXPGUIScreen extends AbstractContainerScreen<PortableXPGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so super never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
