@@ -31,10 +31,9 @@ public class CelestialXpCoreUseProcedure {
 		// from anywhere in the inventory and crafting grid.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimpleNecessitiesModItems.XP_ESSENCE.get() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() >= 25) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SimpleNecessitiesModItems.XP_ESSENCE.get());
 				// Only players pay. A non-player living entity that passes the check still
 				// triggers the swap.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SimpleNecessitiesModItems.XP_ESSENCE.get() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -25,8 +25,7 @@ public class NetheriteExtractorUseProcedure {
 		// inventory.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimpleNecessitiesModItems.XP_ESSENCE.get() && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() >= 6) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SimpleNecessitiesModItems.XP_ESSENCE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SimpleNecessitiesModItems.XP_ESSENCE.get() == p.m_41720_(), 6, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -42,10 +41,9 @@ public class NetheriteExtractorUseProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(15);
 			// A fresh random source is created on every use.
-			double Chance = 0;
-			Chance = Mth.m_216263_(RandomSource.m_216327_(), 1, 40);
+			double chance = Mth.m_216263_(RandomSource.m_216327_(), 1, 40);
 			// Only the top of the 1 to 40 range pays out. It refunds 2 of the 6 essences spent.
-			if (Chance >= 35) {
+			if (chance >= 35) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 5, 3, 3, 3, 1);
 				if (world instanceof ServerLevel _level) {

@@ -19,8 +19,7 @@ public class PortableXPConvertProcedure {
 		// inventory.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimpleNecessitiesModItems.XP_ESSENCE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SimpleNecessitiesModItems.XP_ESSENCE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SimpleNecessitiesModItems.XP_ESSENCE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_6749_(1);
